@@ -1,0 +1,51 @@
+package net.mcreator.randomcraft.item;
+
+import net.mcreator.randomcraft.RandomcraftModElements;
+import net.mcreator.randomcraft.itemgroup.RandomCraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomcraftModElements.ModElement.Tag
+public class LapisLazuliAxeItem extends RandomcraftModElements.ModElement {
+	@ObjectHolder("randomcraft:lapis_lazuli_axe")
+	public static final Item block = null;
+	public LapisLazuliAxeItem(RandomcraftModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack(LapisLazuliAxeItem.block, (int) (1)), new ItemStack(Items.field_196128_bn, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RandomCraftItemGroup.tab)) {
+		}.setRegistryName("lapis_lazuli_axe"));
+	}
+}
