@@ -201,8 +201,8 @@ public class ArcoLazuliItem extends RandomcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -213,8 +213,8 @@ public class ArcoLazuliItem extends RandomcraftModElements.ModElement {
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, 1.4F, 12.0F);
+		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 1.4F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4.5);
 		entityarrow.func_70240_a(3);
@@ -223,8 +223,8 @@ public class ArcoLazuliItem extends RandomcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -43,7 +43,7 @@ public class EmraldPickaxeItem extends RandomcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(EmraldPickaxeItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151166_bC), new ItemStack(EmraldPickaxeItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RandomCraftItemGroup.tab)) {
 		}.setRegistryName("emerald_pickeaxe"));

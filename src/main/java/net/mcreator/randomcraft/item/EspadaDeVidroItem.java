@@ -54,7 +54,7 @@ public class EspadaDeVidroItem extends RandomcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(RandomCraftItemGroup.tab)) {
 			@Override

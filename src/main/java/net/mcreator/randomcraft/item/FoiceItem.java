@@ -47,7 +47,7 @@ public class FoiceItem extends RandomcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MiniFerroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiniFerroItem.block));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(RandomCraftItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class KatanaItem extends RandomcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(RandomCraftItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class LapiLazuliArmorItem extends RandomcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
 
 			public float func_200901_e() {

@@ -43,7 +43,7 @@ public class LapisLazuliAxeItem extends RandomcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(LapisLazuliAxeItem.block, (int) (1)), new ItemStack(Items.field_196128_bn, (int) (1)));
+						.func_193369_a(new ItemStack(LapisLazuliAxeItem.block), new ItemStack(Items.field_196128_bn));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RandomCraftItemGroup.tab)) {
 		}.setRegistryName("lapis_lazuli_axe"));

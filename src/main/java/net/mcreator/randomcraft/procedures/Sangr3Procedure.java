@@ -26,7 +26,7 @@ public class Sangr3Procedure extends RandomcraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-		sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		sourceentity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }
