@@ -38,10 +38,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected abstract ItemStack func_184550_j();
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * spread,

@@ -7,7 +7,6 @@ import net.mcreator.randomcraft.RandomcraftModElements;
 import net.mcreator.randomcraft.entity.renderer.ArcoLazuliRenderer;
 import net.mcreator.randomcraft.itemgroup.RandomCraftItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,10 +92,6 @@ public class ArcoLazuliItem extends RandomcraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(Items.field_185166_h)).func_77973_b());
 				// fall back to any arrow in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -176,12 +171,6 @@ public class ArcoLazuliItem extends RandomcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// the arrow disappears once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();
